@@ -1,0 +1,26 @@
+// Small stand-in for the Kawa runtime class gnu.lists.PairWithPosition, used by the screens.
+package gnu.lists;
+
+/** A pair that also records where in a source file it was read. */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+
+  public String getFileName() {
+    return fileName;
+  }
+
+  public int getPosition() {
+    return position;
+  }
+}
