@@ -1,8 +1,8 @@
 package io.zaldatec.yanuarhni.HNI_Quiz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -43,7 +43,7 @@ public class PropertySettingTest {
     assertEquals("M U L A I", start.getText().toString());
     assertEquals(25 * screen.getResources().getDisplayMetrics().scaledDensity, start.getTextSize(), 0.01);
     assertEquals(Gravity.CENTER_HORIZONTAL, start.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    assertNotNull(start.getTypeface());
+    assertEquals("Uniform_Rounded.ttf", shadowOf(start.getTypeface()).getFontDescription().getFamilyName());
 
     long now = SystemClock.uptimeMillis();
     MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
