@@ -15,7 +15,7 @@ public class Invoke {
   public static final Procedure make = new Procedure("make") {
     @Override
     public Object apply2(Object className, Object arg) throws Throwable {
-      Class<?> type = className instanceof Class ? (Class<?>) className : load(className.toString());
+      Class<?> type = className instanceof Class ? (Class<?>) className : Class.forName(className.toString());
       for (Constructor<?> constructor : type.getConstructors()) {
         Class<?>[] params = constructor.getParameterTypes();
         if (params.length == 1 && (arg == null ? !params[0].isPrimitive() : params[0].isInstance(arg))) {
@@ -31,18 +31,5 @@ public class Invoke {
   };
 
   private Invoke() {
-  }
-
-  /** Loads a class with the thread's context class loader, else with this class's loader. */
-  private static Class<?> load(String name) throws ClassNotFoundException {
-    ClassLoader loader = Thread.currentThread().getContextClassLoader();
-    if (loader != null) {
-      try {
-        return Class.forName(name, true, loader);
-      } catch (ClassNotFoundException e) {
-        // fall back to the loader of the stand-ins
-      }
-    }
-    return Class.forName(name, true, Invoke.class.getClassLoader());
   }
 }
