@@ -62,7 +62,7 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object applyN(Object[] args) {
+  public Object applyN(Object[] args) throws Throwable {
     checkCount(args.length);
     return module.applyN(this, args);
   }

@@ -1,32 +1,12 @@
 // Small stand-in for the Kawa runtime class gnu.mapping.Procedure, used by the screens.
 package gnu.mapping;
 
-import java.util.Arrays;
-
 /**
- * Something that can be called with arguments. A subclass overrides applyN, or some of
- * apply0..apply4, or both. The default applyK passes its arguments on to applyN; the default
- * applyN passes them on to applyK only when the subclass overrides that applyK, and otherwise
- * fails, so the two defaults never call each other in a loop.
+ * Something that can be called with arguments. applyN, the general entry, fails unless a
+ * subclass overrides it; apply0..apply4 pass their arguments on to applyN, and a subclass that
+ * is only ever called with a fixed count may override that applyK alone instead.
  */
 public abstract class Procedure {
-  private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<>() {
-    @Override
-    protected boolean[] computeValue(Class<?> type) {
-      boolean[] overrides = new boolean[5];
-      for (int count = 0; count < overrides.length; count++) {
-        Class<?>[] params = new Class<?>[count];
-        Arrays.fill(params, Object.class);
-        try {
-          overrides[count] = type.getMethod("apply" + count, params).getDeclaringClass() != Procedure.class;
-        } catch (NoSuchMethodException e) {
-          throw new IllegalStateException(e);
-        }
-      }
-      return overrides;
-    }
-  };
-
   private String name;
 
   protected Procedure() {
@@ -64,24 +44,9 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
-  /** Calls the applyK of the subclass that takes this many arguments, if it has one. */
+  /** Calls the procedure with the arguments of the array. */
   public Object applyN(Object[] args) throws Throwable {
-    int count = args.length;
-    if (count > 4 || !OVERRIDES.get(getClass())[count]) {
-      throw new WrongArguments(this, count);
-    }
-    switch (count) {
-      case 0:
-        return apply0();
-      case 1:
-        return apply1(args[0]);
-      case 2:
-        return apply2(args[0], args[1]);
-      case 3:
-        return apply3(args[0], args[1], args[2]);
-      default:
-        return apply4(args[0], args[1], args[2], args[3]);
-    }
+    throw new WrongArguments(this, args.length);
   }
 
   @Override

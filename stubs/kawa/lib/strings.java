@@ -23,7 +23,7 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public Object applyN(ModuleMethod method, Object[] args) {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return method.selector == STRING_APPEND ? stringAppend(args) : super.applyN(method, args);
   }
 }

@@ -10,6 +10,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongArguments;
 import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,8 +33,11 @@ public class runtime implements Runnable {
   /** open-another-screen: switches the current screen to the named one. */
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     @Override
-    public Object apply1(Object screenName) {
-      currentForm().switchForm(screenName.toString());
+    public Object applyN(Object[] args) {
+      if (args.length != 1) {
+        throw new WrongArguments(this, args.length);
+      }
+      currentForm().switchForm(args[0].toString());
       return null;
     }
   };
