@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view inside its container.
@@ -17,16 +18,31 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
-  /** -1 automatic, -2 fill the container, -1000 and below a percentage of the screen, else pixels. */
+  /**
+   * -1 automatic, -2 fill the container, -1000 and below a percentage of the screen, else pixels.
+   * Filling along the row or column that holds the component takes the room its other components leave.
+   */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toPixels(width, true);
-    getView().setLayoutParams(params);
+    setSize(width, true);
   }
 
   public void Height(int height) {
+    setSize(height, false);
+  }
+
+  private void setSize(int size, boolean horizontal) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toPixels(height, false);
+    int pixels = toPixels(size, horizontal);
+    if (params instanceof LinearLayout.LayoutParams && ((LinearLayout) getView().getParent()).getOrientation()
+        == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+      pixels = size == -2 ? 0 : pixels;
+    }
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
     getView().setLayoutParams(params);
   }
 

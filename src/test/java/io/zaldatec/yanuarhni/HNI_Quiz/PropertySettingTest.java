@@ -10,12 +10,14 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PropertySettingTest {
@@ -29,12 +31,30 @@ public class PropertySettingTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h740dp")
   public void sizesAreAutomaticFilledPercentOrPixels() {
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
     assertEquals(metrics.widthPixels * 75 / 100, screen.Image1.getView().getLayoutParams().width);
     assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.Image1.getView().getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Vertical_Arrangement1.getView().getLayoutParams().width);
     assertEquals(50, screen.Space1.getView().getLayoutParams().height);
+
+    // Filling along a column or row takes only the room left, so what follows stays on the screen.
+    assertTrue(bottom(screen.Image2.getView()) <= metrics.heightPixels);
+    Menu menu = ScreenViews.start(Menu.class);
+    assertTrue(right(menu.Image_Girl1.getView()) <= right(menu.Horizontal_HNI_1.getView()));
+  }
+
+  private static int bottom(View view) {
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return location[1] + view.getHeight();
+  }
+
+  private static int right(View view) {
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return location[0] + view.getWidth();
   }
 
   @Test
