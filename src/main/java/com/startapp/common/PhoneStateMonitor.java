@@ -23,7 +23,10 @@ public final class PhoneStateMonitor {
 
     @SuppressWarnings("deprecation")
     public final void stop(Context context) {
-        listen(context, PhoneStateListener.LISTEN_NONE);
+        // Before the background thread has built the listener there is nothing to unregister.
+        if (listener != null) {
+            listen(context, PhoneStateListener.LISTEN_NONE);
+        }
     }
 
     private void listen(Context context, int events) {

@@ -14,6 +14,7 @@ import android.telephony.CellSignalStrengthLte;
 import android.telephony.CellSignalStrengthNr;
 import android.telephony.CellSignalStrengthTdscdma;
 import android.telephony.CellSignalStrengthWcdma;
+import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 import java.lang.reflect.Field;
@@ -52,6 +53,23 @@ public class PhoneStateMonitorTest {
     monitor.stop(app);
     telephony.setSignalStrength(gsm(-110));
     assertEquals("4", monitor.getStatus());
+  }
+
+  @Test
+  public void aStopBeforeTheListenerIsRegisteredPassesTheServiceNoListener() {
+    // A device's telephony service throws on a null listener; this one fails the test instead.
+    TelephonyManager device = new TelephonyManager(app) {
+      @Override
+      public void listen(PhoneStateListener listener, int events) {
+        assertNotNull(listener);
+      }
+    };
+    new PhoneStateMonitor().stop(new ContextWrapper(app) {
+      @Override
+      public Object getSystemService(String name) {
+        return device;
+      }
+    });
   }
 
   @Test
