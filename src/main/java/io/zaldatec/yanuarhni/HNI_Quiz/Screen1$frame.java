@@ -463,7 +463,7 @@ public class Screen1$frame extends ModuleBody
         return 0;
 
       case 13:
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -668,12 +668,12 @@ public class Screen1$frame extends ModuleBody
         return 0;
 
       case 14:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
@@ -683,7 +683,7 @@ public class Screen1$frame extends ModuleBody
         }
 
         ctx.value3 = arg3;
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
@@ -693,22 +693,18 @@ public class Screen1$frame extends ModuleBody
         return -786428;
 
       case 15:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
-
         ctx.value3 = arg3;
-        if (true) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -79,6 +82,36 @@ public class EventDispatchTest {
     assertEquals(2, calls.size());
     assertArrayEquals(new Object[] {screen.Card_Mulai, "Click", "android.permission.CAMERA"}, calls.get(1));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void eachScreensProceduresMatchTheArgumentsTheirCodeTakes() {
+    Menu menu = ScreenViews.start(Menu.class);
+    CallContext ctx = new CallContext();
+    ModuleMethod dispatch = menu.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, menu.Card_HNI_1_Play, "Card_HNI_1_Play", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(Quiz_HNI_1.class.getName(), ScreenViews.nextScreen(menu));
+
+    ModuleMethod process = menu.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("bad value", "Math"), ctx));
+    process.module.apply1(process, ctx.value1);
+    assertEquals("Math", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    Screen1 screen1 = ScreenViews.start(Screen1.class);
+    Quiz_HNI_1 hni = ScreenViews.start(Quiz_HNI_1.class);
+    Quiz_KHT_1 kht = ScreenViews.start(Quiz_KHT_1.class);
+    assertMatches(menu, menu.dispatchEvent, menu.dispatchGenericEvent, menu.process$Mnexception);
+    assertMatches(screen1, screen1.dispatchEventProc, screen1.dispatchGenericEventProc, screen1.processExceptionProc);
+    assertMatches(hni, hni.dispatchEvent, hni.dispatchGenericEvent, hni.process$Mnexception);
+    assertMatches(kht, kht.dispatchEvent, kht.dispatchGenericEvent, kht.process$Mnexception);
+  }
+
+  private static void assertMatches(Component screen, ModuleMethod dispatch, ModuleMethod generic, ModuleMethod process) {
+    CallContext ctx = new CallContext();
+    assertEquals(0, dispatch.module.match4(dispatch, screen, "Screen", "Initialize", new Object[0], ctx));
+    assertEquals(0, generic.module.match4(generic, screen, "Initialize", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(0, process.module.match1(process, new IllegalStateException("broke"), ctx));
   }
 
   @Test
