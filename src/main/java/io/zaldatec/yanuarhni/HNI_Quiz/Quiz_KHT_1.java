@@ -595,17 +595,17 @@ public class Quiz_KHT_1 extends Form implements Runnable {
   }
 
   /**
-   * Used by dispatchGenericEvent to build handler names; o must not be null, because getClass is
-   * called on it directly.
+   * Used by dispatchGenericEvent to build handler names; object must not be null, because getClass
+   * is called on it directly.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
    * Has an empty body, so the log messages that callers format here are discarded.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
 
   /**
@@ -669,9 +669,9 @@ public class Quiz_KHT_1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(final Object v) {
-    // Passes a null message through when v is null instead of calling toString on it.
-    RetValManager.sendError((v == null) ? null : v.toString());
+  public void sendError(final Object error) {
+    // Passes a null message through when error is null instead of calling toString on it.
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -692,24 +692,23 @@ public class Quiz_KHT_1 extends Form implements Runnable {
   }
 
   /**
-   * Handles a component event; str is the component name and s the event name, and the method
-   * returns true only when a handler ran without throwing.
+   * Handles a component event; the method returns true only when a handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String str, final String s, final Object[] array) {
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     // The component name symbol must be bound in the form environment to this very component, or
     // the event is not handled.
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(str);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(simpleSymbol)) {
-      if (this.lookupInFormEnvironment(simpleSymbol) == component) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is found by the full event name, for example component Quiz_KHT_1 with event
         // Initialize resolves to the handler bound under Quiz_KHT_1$Initialize.
-        final Object lookupHandler = this.lookupHandler(str, s);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list and are passed to the handler as its
           // arguments.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (PermissionException ex) {
@@ -717,11 +716,11 @@ public class Quiz_KHT_1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException;
           // every other permission failure is passed to PermissionDenied with the needed
           // permission.
-          if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
             this.processException(ex);
           }
           else {
-            this.PermissionDenied(component, s, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
           handled = false;
         }
@@ -740,7 +739,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
     else {
       // Nothing is bound under this component name, so delegation for the pair is dropped and
       // later events of this kind never reach the form.
-      EventDispatcher.unregisterEventForDelegation(this, str, s);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -751,28 +750,28 @@ public class Quiz_KHT_1 extends Form implements Runnable {
    * when no such handler is bound.
    */
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // For a WebViewer component and event "PageLoaded" the name built is
     // "any$WebViewer$PageLoaded".
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(simpleSymbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, which is what this test
     // detects.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        // The handler receives the component, then b as a Scheme boolean, then the event
-        // arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is treated as
         // an error.
-        if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {

@@ -324,19 +324,19 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the simple class name of the given object.
    *
-   * @param objectToGetSimpleNameOfParam passed in object parameter
+   * @param object passed in object parameter
    * @return simple class name as string
    */
-  public String getSimpleName(Object objectToGetSimpleNameOfParam) {
-    return objectToGetSimpleNameOfParam.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
    * Logging hook; it does nothing here.
    *
-   * @param msg passed in message
+   * @param message passed in message
    */
-  public void androidLogForm(Object msg) {
+  public void androidLogForm(Object message) {
       
   }
   
@@ -356,12 +356,12 @@ public class Screen1 extends Form implements Runnable {
    * symbol is not bound, returns the default value instead.
    *
    * @param symbolicName symbolic name
-   * @param defalt default fallback value
+   * @param defaultValue default fallback value
    * @return the looked up object
    */
-  public Object lookupInFormEnvironment(Symbol symbolicName, Object defalt) {
+  public Object lookupInFormEnvironment(Symbol symbolicName, Object defaultValue) {
       // Search for the object in our environment
-      if (formEnvironment == null || !formEnvironment.isBound(symbolicName)) return defalt;
+      if (formEnvironment == null || !formEnvironment.isBound(symbolicName)) return defaultValue;
       else return formEnvironment.get(symbolicName);
   }
   
@@ -389,66 +389,66 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Queues an event to be registered for delegation.
    *
-   * @param p1 The name of the component.
-   * @param p2 The name of the event.
+   * @param componentName The name of the component.
+   * @param eventName The name of the event.
    */
-  public void addToEvents(Object p1, Object p2) {
-    eventsToRegister = lists.cons(lists.cons(p1, p2), eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
   
   /**
    * Queues a component to be created.
    *
-   * @param p1 The name of the container.
-   * @param p2 The type of the new component.
-   * @param p3 The name of the component.
-   * @param p4 The thunk that sets the component's properties, or false.
+   * @param containerName The name of the container.
+   * @param componentType The type of the new component.
+   * @param componentName The name of the component.
+   * @param initThunk The thunk that sets the component's properties, or false.
    */
-  public void addToComponents(Object p1, Object p2, Object p3, Object p4) {
-    this.componentsToCreate = lists.cons(LList.list4(p1, p2, p3, p4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Queues a global variable to be created.
    *
-   * @param p1 The name of the global variable.
-   * @param p2 The thunk that yields the value of the global variable.
+   * @param var The name of the global variable.
+   * @param valThunk The thunk that yields the value of the global variable.
    */
-  public void addToGlobalVars(Object p1, Object p2) {
-    globalVarsToCreate = lists.cons(LList.list2(p1, p2), globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
   
   /**
    * Queues an action to be forced once the form has been created.
    *
-   * @param p The delayed action.
+   * @param thunk The delayed action.
    */
-  public void addToFormDoAfterCreation(Object p) {
-    formDoAfterCreation = lists.cons(p, formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
   
   /**
-   * Calls RetValManager.sendError using the error p1.
+   * Calls RetValManager.sendError using the error.
    *
-   * @param p1 error to be sent.
+   * @param error error to be sent.
    */
-  public void sendError(Object p1) {
-    RetValManager.sendError(p1 == null ? null : p1.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Processes an exception by first extracting the message, then calling
    * the Runtime Error Alert for the application.
    *
-   * @param p1 Exception to be processed
+   * @param ex Exception to be processed
    */
-  public void processException(Object p1) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(p1, getMessageSym));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(
         this,
         message == null ? null : message.toString(),
-        p1 instanceof YailRuntimeError ? ((YailRuntimeError) p1).getErrorType() : "Runtime Error",
+        ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
         "End Application"
       );
     } catch (Throwable undeclared) {
@@ -667,12 +667,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * symbol-append primitive procedure: joins the names of the given symbols into one symbol.
    *
-   * @param e the symbols to join
+   * @param argsArray the symbols to join
    * @return the joined symbol
    */
-  public static SimpleSymbol symbolAppend(Object[] e) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(e, 0);
+      LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
