@@ -636,7 +636,7 @@ public class Menu extends Form implements Runnable {
             Lit32 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("Menu$Initialize").readResolve();
             Lit30 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+                    PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Menu.yail",
                     118948),
                     "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Menu.yail",

@@ -222,7 +222,7 @@ public class Quiz_HNI_1
       Lit31 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("Quiz_HNI_1$Initialize").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit29 = PairWithPosition.make(Lit11, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Quiz_HNI_1.yail", 106734), "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Quiz_HNI_1.yail", 106728);
+      Lit29 = PairWithPosition.make(Lit11, PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Quiz_HNI_1.yail", 106734), "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Quiz_HNI_1.yail", 106728);
       Lit28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Admob_Banner").readResolve();
       Lit27 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
       Lit26 = (SimpleSymbol) new SimpleSymbol("GoogleAds1").readResolve();

@@ -277,7 +277,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
       // Source positions attached to the LoadBannerAd call so runtime errors can point back to the
       // screen's block source.
       loadBannerAdLocation = PairWithPosition.make(textType,
-          PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+          PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
               "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Quiz_KHT_1.yail",
               106734),
           "/tmp/1625386584497_0.9504429461288997-0/youngandroidproject/../src/io/zaldatec/exampleuser/HNI_Quiz/Quiz_KHT_1.yail",
@@ -716,7 +716,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException;
           // every other permission failure is passed to PermissionDenied with the needed
           // permission.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -767,7 +767,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
         ex.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is treated as
         // an error.
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {

@@ -479,16 +479,15 @@ public class Screen1 extends Form implements Runnable {
           return true;
         } catch (final PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
-            this.processException((Object) exception);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+            this.processException(exception);
           else
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           return false;
         } catch (final Throwable ex) {
           this.androidLogForm(ex.getMessage());
           ex.printStackTrace();
-          this.processException((Object) ex);
+          this.processException(ex);
           return false;
         }
       } else
@@ -535,15 +534,14 @@ public class Screen1 extends Form implements Runnable {
         );
       } catch (final PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
-          this.processException((Object) exception);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          this.processException(exception);
         else
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
       } catch (final Throwable ex) {
         this.androidLogForm(ex.getMessage());
         ex.printStackTrace();
-        this.processException((Object) ex);
+        this.processException(ex);
       }
     }
   }
@@ -568,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
         this.run();
       } catch (final Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object) ex);
+        this.processException(ex);
       }
       
       Screen1.Screen1 = this;
@@ -657,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
           currentComponent3$ = componentToCallPair.getCdr();
         }
       } catch (final YailRuntimeError ex) {
-        this.processException((Object) ex);
+        this.processException(ex);
       }
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
