@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -329,50 +328,49 @@ public class Quiz_KHT_1 extends Form implements Runnable {
   public Quiz_KHT_1() {
     // Registers the module with Kawa before any ModuleMethod is bound to the frame.
     ModuleInfo.register(this);
-    final Quiz_KHT_1$frame quiz_KHT_1$frame = new Quiz_KHT_1$frame();
+    final Quiz_KHT_1$frame frame = new Quiz_KHT_1$frame();
     // The frame forwards numbered calls back to this form, so it needs the form instance before
     // any method below is invoked.
-    quiz_KHT_1$frame.$main = this;
+    frame.$main = this;
     // The last argument follows Kawa's encoding maxArgs << 12 | minArgs: 4097 is exactly one
     // argument, 8194 two and 16388 four.
-    this.get$Mnsimple$Mnname = new ModuleMethod(quiz_KHT_1$frame, 1, getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(quiz_KHT_1$frame, 2, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(quiz_KHT_1$frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 is 2 << 12 | 1, so this wrapper takes one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(quiz_KHT_1$frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(quiz_KHT_1$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(quiz_KHT_1$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(quiz_KHT_1$frame, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(quiz_KHT_1$frame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(quiz_KHT_1$frame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(quiz_KHT_1$frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(quiz_KHT_1$frame, 12, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(quiz_KHT_1$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(quiz_KHT_1$frame, 14, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(quiz_KHT_1$frame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(quiz_KHT_1$frame, 16, lookupHandlerSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Zero-argument thunk whose body returns null; $define calls it to give the null-value global
     // its value.
-    final ModuleMethod nullValueMethod = new ModuleMethod(quiz_KHT_1$frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
     // Selectors 18 to 31 are zero-argument procedures: the define step, the deferred form
     // properties, the two event handlers and the component property thunks.
-    this.$define = new ModuleMethod(quiz_KHT_1$frame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(quiz_KHT_1$frame, 19, null, 0);
-    this.Quiz_KHT_1$TitlebarBackButtonClicked = new ModuleMethod(quiz_KHT_1$frame, 20, titlebarBackButtonClickedHandlerSymbol, 0);
-    this.Quiz_KHT_1$Initialize = new ModuleMethod(quiz_KHT_1$frame, 21, initializeHandlerSymbol, 0);
-    horizontalAdmobBannerReplThunk = new ModuleMethod(quiz_KHT_1$frame, 22, null, 0);
-    horizontalAdmobBannerThunk = new ModuleMethod(quiz_KHT_1$frame, 23, null, 0);
-    admobBanner1ReplThunk = new ModuleMethod(quiz_KHT_1$frame, 24, null, 0);
-    admobBanner1Thunk = new ModuleMethod(quiz_KHT_1$frame, 25, null, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(quiz_KHT_1$frame, 26, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(quiz_KHT_1$frame, 27, null, 0);
-    verticalArrangement1ReplThunk = new ModuleMethod(quiz_KHT_1$frame, 28, null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(quiz_KHT_1$frame, 29, null, 0);
-    webViewer1ReplThunk = new ModuleMethod(quiz_KHT_1$frame, 30, null, 0);
-    webViewer1Thunk = new ModuleMethod(quiz_KHT_1$frame, 31, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Quiz_KHT_1$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, titlebarBackButtonClickedHandlerSymbol, 0);
+    this.Quiz_KHT_1$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
+    horizontalAdmobBannerReplThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalAdmobBannerThunk = new ModuleMethod(frame, 23, null, 0);
+    admobBanner1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    admobBanner1Thunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 31, null, 0);
   }
 
   /**
@@ -958,8 +956,6 @@ public class Quiz_KHT_1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object o = symbols;
       while (o != LList.Empty) {
@@ -983,7 +979,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
         // appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;

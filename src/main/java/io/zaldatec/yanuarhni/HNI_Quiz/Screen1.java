@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,8 +55,8 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame frame;
-    (frame = new Screen1$frame()).$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     getSimpleNameProc = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
     androidLogFormProc = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
     addToFormEnvironmentProc = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
@@ -572,9 +571,9 @@ public class Screen1 extends Form implements Runnable {
       Screen1.Screen1 = this;
       addToFormEnvironment(screenName, this);
       
-      Object currentEvent$ = eventsToRegister;
-      while (currentEvent$ != LList.Empty) {
-        Pair eventToRegisterPair = (Pair) currentEvent$;
+      Object currentEvent = eventsToRegister;
+      while (currentEvent != LList.Empty) {
+        Pair eventToRegisterPair = (Pair) currentEvent;
         Object eventInfo = eventToRegisterPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -583,15 +582,15 @@ public class Screen1 extends Form implements Runnable {
           componentName == null ? null : componentName.toString(),
           eventName == null ? null : eventName.toString()
         );
-        currentEvent$ = eventToRegisterPair.getCdr();
+        currentEvent = eventToRegisterPair.getCdr();
       }
       try {
         LList componentsInReverseOrder = lists.reverse(componentsToCreate);
         addToGlobalVars(nullValueName, nullValueThunk);
         
-        Object currentComponent$ = componentsInReverseOrder;
-        while (currentComponent$ != LList.Empty) {
-          Pair componentToCreatePair = (Pair) currentComponent$;
+        Object currentComponent = componentsInReverseOrder;
+        while (currentComponent != LList.Empty) {
+          Pair componentToCreatePair = (Pair) currentComponent;
           Object component    = componentToCreatePair.getCar();
           Object componentName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
@@ -603,47 +602,45 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
           
-          currentComponent$ = componentToCreatePair.getCdr();
+          currentComponent = componentToCreatePair.getCdr();
         }
         
         // reverse and evaluate global variable creation (all at once)
-        Object globalVariablesInReverseOrder = lists.reverse(globalVarsToCreate);
-        Object currentGlobalVar$ = globalVariablesInReverseOrder;
-        while (currentGlobalVar$ != LList.Empty) {
-          Pair globalVarToCreatePair = (Pair) currentGlobalVar$;
+        Object currentGlobalVar = lists.reverse(globalVarsToCreate);
+        while (currentGlobalVar != LList.Empty) {
+          Pair globalVarToCreatePair = (Pair) currentGlobalVar;
           Object globalVar = globalVarToCreatePair.getCar();
           Object name      = lists.car.apply1(globalVar);
           Object valueThunk = lists.cadr.apply1(globalVar);
           addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
-          currentGlobalVar$ = globalVarToCreatePair.getCdr();
+          currentGlobalVar = globalVarToCreatePair.getCdr();
         }
         
         // reverse and force delayed actions
-        Object delayedActionsInReverseOrder = lists.reverse(formDoAfterCreation);
-        Object currentDoAfterCreation$ = delayedActionsInReverseOrder;
-        while (currentDoAfterCreation$ != LList.Empty) {
-          Pair delayedActionToForcePair = (Pair) currentDoAfterCreation$;
+        Object currentDoAfterCreation = lists.reverse(formDoAfterCreation);
+        while (currentDoAfterCreation != LList.Empty) {
+          Pair delayedActionToForcePair = (Pair) currentDoAfterCreation;
           Object delayedAction = delayedActionToForcePair.getCar();
           misc.force(delayedAction);
-          currentDoAfterCreation$ = delayedActionToForcePair.getCdr();
+          currentDoAfterCreation = delayedActionToForcePair.getCdr();
         }
         
         // component property thunks
-        Object currentComponent2$ = componentsInReverseOrder;
-        while (currentComponent2$ != LList.Empty) {
-          Pair componentToInitPair = (Pair) currentComponent2$;
+        Object currentComponent2 = componentsInReverseOrder;
+        while (currentComponent2 != LList.Empty) {
+          Pair componentToInitPair = (Pair) currentComponent2;
           
           Object component      = componentToInitPair.getCar();
           lists.caddr.apply1(component);
           Object initComponent  = lists.cadddr.apply1(component);
           if (initComponent != Boolean.FALSE) Scheme.applyToArgs.apply1(initComponent);
           
-          currentComponent2$ = componentToInitPair.getCdr();
+          currentComponent2 = componentToInitPair.getCdr();
         }
         
-        Object currentComponent3$ = componentsInReverseOrder;
-        while (currentComponent3$ != LList.Empty) {
-          Pair componentToCallPair = (Pair) currentComponent3$;
+        Object currentComponent3 = componentsInReverseOrder;
+        while (currentComponent3 != LList.Empty) {
+          Pair componentToCallPair = (Pair) currentComponent3;
           
           Object component = componentToCallPair.getCar();
           
@@ -652,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = SlotGet.field.apply2(this, componentName);
           
           this.callInitialize(componentObject);
-          currentComponent3$ = componentToCallPair.getCdr();
+          currentComponent3 = componentToCallPair.getCdr();
         }
       } catch (final YailRuntimeError ex) {
         this.processException(ex);
@@ -671,8 +668,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -680,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }
@@ -998,9 +993,7 @@ public class Screen1 extends Form implements Runnable {
       space3Name = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
       spaceViewClass6 = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] argb;
-      (argb = new int[2])[0] = -7617974;
-      verticalArrangement2Color = IntNum.make(argb);
+      verticalArrangement2Color = IntNum.make(new int[] { -7617974, 0 });
       verticalArrangement2Name = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
       verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spaceViewClass7 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1008,9 +1001,7 @@ public class Screen1 extends Form implements Runnable {
       space4Name = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
       spaceViewClass8 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argb1;
-      (argb1 = new int[2])[0] = -1;
-      textWhite = IntNum.make(argb1);
+      textWhite = IntNum.make(new int[] { -1, 0 });
       twentyFive = IntNum.make(25);
       label4Name = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1033,9 +1024,7 @@ public class Screen1 extends Form implements Runnable {
       elevationProp = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
       ten = IntNum.make(10);
       cornerRadiusProp = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
-      int[] argb2;
-      (argb2 = new int[2])[0] = -7617974;
-      cardBackgroundColor = IntNum.make(argb2);
+      cardBackgroundColor = IntNum.make(new int[] { -7617974, 0 });
       cardMulaiName = (SimpleSymbol)new SimpleSymbol("Card_Mulai").readResolve();
       makeroidCardViewClass2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       spaceViewClass9 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1049,9 +1038,7 @@ public class Screen1 extends Form implements Runnable {
       space3CopyName = (SimpleSymbol)new SimpleSymbol("Space3_copy").readResolve();
       spaceViewClass12 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argb3;
-      (argb3 = new int[2])[0] = -10395295;
-      textColorDark = IntNum.make(argb3);
+      textColorDark = IntNum.make(new int[] { -10395295, 0 });
       textColorProp = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       one = IntNum.make(1);
       textAlignmentProp = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -1079,9 +1066,7 @@ public class Screen1 extends Form implements Runnable {
       widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       minusTwo = IntNum.make(-2);
       heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      int[] argb4;
-      (argb4 = new int[2])[0] = -1;
-      backgroundWhite = IntNum.make(argb4);
+      backgroundWhite = IntNum.make(new int[] { -1, 0 });
       backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       verticalArrangement1Name = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1089,13 +1074,9 @@ public class Screen1 extends Form implements Runnable {
       versionCodeProp = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
       titleVisibleProp = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       titleProp = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      int[] argb5;
-      (argb5 = new int[2])[0] = -27292638;
-      primaryColorDark = IntNum.make(argb5);
+      primaryColorDark = IntNum.make(new int[] { -27292638, 0 });
       primaryColorDarkProp = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] argb6;
-      (argb6 = new int[2])[0] = -7617974;
-      primaryColor = IntNum.make(argb6);
+      primaryColor = IntNum.make(new int[] { -7617974, 0 });
       primaryColorProp = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       packageNameProp = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
       iconProp = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
@@ -1108,9 +1089,7 @@ public class Screen1 extends Form implements Runnable {
       three = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] argb7;
-      (argb7 = new int[2])[0] = -92160;
-      accentColor = IntNum.make(argb7);
+      accentColor = IntNum.make(new int[] { -92160, 0 });
       accentColorProp = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       nullValueName = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
