@@ -953,9 +953,9 @@ public class Quiz_KHT_1 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, for example a and b give ab;
    * any non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
-      final LList symbols = LList.makeList(array, 0);
+      final LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object o = symbols;
       while (o != LList.Empty) {

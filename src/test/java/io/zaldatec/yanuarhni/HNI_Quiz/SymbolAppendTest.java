@@ -12,9 +12,9 @@ public class SymbolAppendTest {
     Object[] ab = { symbol("a"), symbol("b") };
     Symbol joined = symbol("ab");
     assertSame(joined, Screen1.symbolAppend(ab));
-    assertSame(joined, Menu.lambda1symbolAppend$V(ab));
+    assertSame(joined, Menu.symbolAppend(ab));
     assertSame(joined, Quiz_HNI_1.symbolAppend(ab));
-    assertSame(joined, Quiz_KHT_1.symbolAppend$V(ab));
+    assertSame(joined, Quiz_KHT_1.symbolAppend(ab));
   }
 
   private static Symbol symbol(String name) {
