@@ -255,9 +255,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
       heightValue = IntNum.make(5);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Colour values are built from two 32-bit words, low word first
-      final int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -7617974;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] { -7617974, 0 });
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -296,13 +294,9 @@ public class Quiz_KHT_1 extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      final int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -27292638;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -27292638, 0 });
       primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      final int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -7617974;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -7617974, 0 });
       primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -311,9 +305,7 @@ public class Quiz_KHT_1 extends Form implements Runnable {
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      final int[] accentColorWords = new int[2];
-      accentColorWords[0] = -92160;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -92160, 0 });
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Name of the global variable bound to the result of nullValueThunk, which is null.
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
