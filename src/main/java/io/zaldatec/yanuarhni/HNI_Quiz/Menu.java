@@ -1959,17 +1959,17 @@ public class Menu extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(callContext);
             failure = null;
         } catch (Throwable e) {
             failure = e;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -122,17 +122,17 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    Throwable $ex = null;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
+    Throwable failure = null;
+    callContext.consumer = VoidConsumer.instance;
     try {
-      this.run($ctx);
+      this.run(callContext);
     }
     catch (Throwable ex) {
-      $ex = ex;
+      failure = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   /**
